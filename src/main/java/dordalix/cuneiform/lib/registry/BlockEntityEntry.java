@@ -39,7 +39,7 @@ public final class BlockEntityEntry<T extends BlockEntity> implements Supplier<B
    }
 
    public BlockEntityType<T> get() {
-      return (BlockEntityType<T>) this.type.get();
+      return this.type.get();
    }
 
    @OnlyIn(Dist.CLIENT)
